@@ -1,13 +1,14 @@
 #!/usr/bin/env bash
-# Packs the app's resources with Debian's aapt into target/click_and_learn.ap_:
-# merges the HockeySDK's res/ (from the AAR that Maven copied) with src/main/res,
+# Packs the app's resources with Debian's aapt into the .ap_ file given as $2:
+# merges the res/ of the HockeySDK AAR given as $1 (the one Maven copied) with src/main/res,
 # and pins every id of R.java in the merged values/public.xml.
 set -euo pipefail
+sdk_aar=$1 apk=$2
 cd "$(dirname "$0")"
 merged=target/res
 rm -rf "$merged" target/hockeysdk
 mkdir -p "$merged" target/hockeysdk
-(cd target/hockeysdk && jar xf ../dependency/HockeySDK-*.aar res)
+(cd target/hockeysdk && jar xf "$sdk_aar" res)
 cp -r target/hockeysdk/res/. src/main/res/. "$merged"
 {
     echo '<?xml version="1.0" encoding="utf-8"?>'
@@ -22,4 +23,4 @@ cp -r target/hockeysdk/res/. src/main/res/. "$merged"
     echo '</resources>'
 } > "$merged/values/public.xml"
 aapt package -f -M src/main/AndroidManifest.xml -S "$merged" \
-    -I /usr/share/android-framework-res/framework-res.apk -F target/click_and_learn.ap_
+    -I /usr/share/android-framework-res/framework-res.apk -F "$apk"

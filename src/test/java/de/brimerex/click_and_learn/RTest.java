@@ -31,7 +31,7 @@ public class RTest {
         }
     }
 
-    /** The values behind the ids load: the SDK's texts and styles, the app's own and its analytics settings. */
+    /** The values behind the ids load: the SDK's and the app's texts, colours, drawables and layouts, and the analytics settings. */
     @Test
     public void valuesResolve() {
         assertEquals("Hello", resources.getString(R.string.Hello));
